@@ -1,0 +1,23 @@
+package net.mcreator.bossdrops.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GalaxySwordItemIsDroppedByPlayerProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// 100000000 damage kills the entity unless the hit is cancelled or the damage type is
+		// ignored; getOrThrow needs galactic_comeback registered.
+		if (entity.level() instanceof ServerLevel _serverLevel)
+			entity.hurtServer(_serverLevel, new DamageSource(world.registryAccess()
+					.lookupOrThrow(Registries.DAMAGE_TYPE)
+					.getOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("bossdrops:galactic_comeback")))),
+					100000000);
+	}
+}
