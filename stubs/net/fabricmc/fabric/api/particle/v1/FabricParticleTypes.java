@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.fabricmc.fabric.api.particle.v1;
+
+import net.minecraft.core.particles.SimpleParticleType;
+
+public final class FabricParticleTypes {
+	public static SimpleParticleType simple() { return new SimpleParticleType(false); }
+}

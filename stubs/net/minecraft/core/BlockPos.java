@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos();
+}

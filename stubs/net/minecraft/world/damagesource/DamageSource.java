@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final net.minecraft.core.Holder<DamageType> type;
+
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) { this.type = type; }
+	public String getMsgId() { return type.value().msgId(); }
+}

@@ -1,0 +1,69 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Item.Properties properties;
+
+	public Item(Item.Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+
+	public static class Properties {
+		public ResourceKey<Item> id;
+		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64, maxDamage, defense;
+		public boolean fireResistant;
+		public float attackDamage, attackSpeed;
+		public TagKey<Item> repairable;
+		public EquipmentSlot slot;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			maxDamage = material.durability();
+			repairable = material.repairItems();
+			this.attackDamage = attackDamage + material.attackDamageBonus();
+			this.attackSpeed = attackSpeed;
+			return stacksTo(1);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			repairable = material.repairIngredient();
+			slot = type.getSlot();
+			defense = material.defense().get(type);
+			return stacksTo(1);
+		}
+	}
+}

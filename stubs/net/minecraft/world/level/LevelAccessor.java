@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	net.minecraft.core.RegistryAccess registryAccess();
+	boolean isClientSide();
+}
