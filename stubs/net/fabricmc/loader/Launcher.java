@@ -2,28 +2,20 @@
 package net.fabricmc.loader;
 
 import com.google.gson.*;
-import java.io.*;
-import java.lang.reflect.Field;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 // Starts the mod from its fabric.mod.json as the loader does, then lists what it registered.
-public final class Launcher {
-	private static boolean started;
+public class Launcher {
+	static boolean started;
 
 	// The main entrypoints, then the client ones; once per run.
 	public static synchronized void start() throws Exception {
 		if (started)
 			return;
 		started = true;
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = JsonParser.parseReader(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
@@ -32,11 +24,10 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (Field field : BuiltInRegistries.class.getFields())
-			System.out.println(field.getName() + ": " + ((Registry<?>) field.get(null)).keySet().stream().filter(id -> id.namespace().equals("bossdrops")).toList());
-		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> System.out.println(
-				"entity renderer: " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " -> " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		ParticleProviderRegistry.getInstance().providers.keySet().forEach(type -> System.out.println("particle provider: " + BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
-		ArmorRenderer.RENDERERS.keySet().forEach(item -> System.out.println("armour renderer: " + BuiltInRegistries.ITEM.getKey(item)));
+		for (var field : BuiltInRegistries.class.getFields())
+			System.out.println(field.getName() + ": " + ((net.minecraft.core.Registry<?>) field.get(null)).keySet().stream().filter(id -> id.namespace().equals("bossdrops")).toList());
+		System.out.println("entity renderers: " + EntityRendererRegistry.providers.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList());
+		System.out.println("particle providers: " + net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry.getInstance().providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
+		System.out.println("armour renderers: " + ArmorRenderer.RENDERERS.keySet().stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 }

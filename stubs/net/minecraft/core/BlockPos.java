@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos ZERO = new BlockPos();
+	public static BlockPos ZERO = new BlockPos();
 }

@@ -5,28 +5,23 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	private final Map<Identifier, T> entries = new LinkedHashMap<>();
+	Map<Identifier, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
+	public T getValue(Identifier id) { return entries.get(id); }
+	public Set<Identifier> keySet() { return entries.keySet(); }
+	public Identifier getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	protected T load(Identifier id) { return null; }
 
 	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
 		registry.entries.put(id, value);
 		return value;
 	}
 
-	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
-	public T getValue(Identifier id) { return entries.get(id); }
-	public Set<Identifier> keySet() { return entries.keySet(); }
-
-	public Identifier getKey(T value) {
-		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
-	}
-
-	// An entry not registered yet is loaded, where the registry reads data files.
+	// What is not registered is loaded, where the registry reads data files.
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		T value = entries.computeIfAbsent(key.identifier(), this::load);
 		if (value == null)
 			throw new IllegalStateException("Missing element " + key);
 		return new Holder.Reference<>(value);
 	}
-
-	protected T load(Identifier id) { return null; }
 }

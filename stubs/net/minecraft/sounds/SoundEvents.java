@@ -1,9 +1,6 @@
 // Host stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
-
 public class SoundEvents {
-	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent(Identifier.withDefaultNamespace("item.armor.equip_generic")));
+	public static net.minecraft.core.Holder<SoundEvent> ARMOR_EQUIP_GENERIC = net.minecraft.core.Holder.direct(new SoundEvent(net.minecraft.resources.Identifier.withDefaultNamespace("item.armor.equip_generic")));
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.model;
 
-public abstract class Model<S> {
+public class Model<S> {
 }

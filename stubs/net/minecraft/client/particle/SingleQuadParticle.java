@@ -1,11 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public abstract class SingleQuadParticle extends Particle {
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, TextureAtlasSprite sprite) { super(level, x, y, z); }
+	protected SingleQuadParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, net.minecraft.client.renderer.texture.TextureAtlasSprite sprite) { super(level, x, y, z); }
 	public abstract Layer getLayer();
 
 	public enum Layer { OPAQUE }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
+public class ParticleType<T extends ParticleOptions> {
 }

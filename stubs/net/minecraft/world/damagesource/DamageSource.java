@@ -2,8 +2,7 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	private final net.minecraft.core.Holder<DamageType> type;
-
+	net.minecraft.core.Holder<DamageType> type;
 	public DamageSource(net.minecraft.core.Holder<DamageType> type) { this.type = type; }
 	public String getMsgId() { return type.value().msgId(); }
 }

@@ -2,26 +2,16 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final ParticleOptions particle;
-	private SoundEvent soundOnAdded;
-
+	ParticleOptions particle;
+	SoundEvent soundOnAdded;
 	protected MobEffect(MobEffectCategory category, int color, ParticleOptions particle) { this.particle = particle; }
+	public MobEffect withSoundOnAdded(SoundEvent sound) { soundOnAdded = sound; return this; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+	public boolean applyEffectTick(net.minecraft.server.level.ServerLevel level, LivingEntity entity, int amplifier) { return true; }
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) { return particle; }
-
-	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		soundOnAdded = sound;
-		return this;
-	}
-
-	public void onEffectAdded(LivingEntity entity, int amplifier) {
-		if (soundOnAdded != null)
-			entity.level().sounds.add(soundOnAdded);
-	}
+	public void onEffectAdded(LivingEntity entity, int amplifier) { if (soundOnAdded != null) entity.level().sounds.add(soundOnAdded); }
 }

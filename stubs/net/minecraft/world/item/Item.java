@@ -1,55 +1,31 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.equipment.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Item.Properties properties;
-
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	public Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
+	public float getDestroySpeed(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) { return 1f; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		public ResourceKey<Item> id;
+		public net.minecraft.resources.ResourceKey<Item> id;
 		public Rarity rarity = Rarity.COMMON;
 		public int maxStackSize = 64, maxDamage, defense;
 		public boolean fireResistant;
 		public float attackDamage, attackSpeed;
-		public TagKey<Item> repairable;
+		public net.minecraft.tags.TagKey<Item> repairable;
 		public EquipmentSlot slot;
-
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties setId(net.minecraft.resources.ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties fireResistant() { fireResistant = true; return this; }
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
 			maxDamage = material.durability();

@@ -2,14 +2,12 @@
 package net.minecraft.world.item;
 
 import java.util.function.Function;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class Items {
 	public static <T extends Item> T registerItem(ResourceKey<Item> key, Function<Item.Properties, T> factory) { return registerItem(key, factory, new Item.Properties()); }
 
 	public static <T extends Item> T registerItem(ResourceKey<Item> key, Function<Item.Properties, T> factory, Item.Properties properties) {
-		return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(properties.setId(key)));
+		return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, key, factory.apply(properties.setId(key)));
 	}
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
+public class HitResult {
 }

@@ -12,7 +12,6 @@ import net.mcreator.bossdrops.init.BossdropsModTabs;
 public class BossdropsMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
-		// Effects need the particle type, potions the effect, block items the block; tabs list the items.
 		BossdropsModParticleTypes.load();
 		BossdropsModMobEffects.load();
 		BossdropsModPotions.load();

@@ -1,14 +1,7 @@
 // Host stand-in.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
-import java.util.function.Function;
-
 public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final Function<List<T>, T> invokerFactory;
-
-	public Event(Function<List<T>, T> invokerFactory) { this.invokerFactory = invokerFactory; }
+	public java.util.List<T> listeners = new java.util.ArrayList<>();
 	public void register(T listener) { listeners.add(listener); }
-	public T invoker() { return invokerFactory.apply(listeners); }
 }

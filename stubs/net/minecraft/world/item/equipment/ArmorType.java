@@ -6,8 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
-	private final EquipmentSlot slot;
-
+	EquipmentSlot slot;
 	ArmorType(EquipmentSlot slot) { this.slot = slot; }
 	public EquipmentSlot getSlot() { return slot; }
 }

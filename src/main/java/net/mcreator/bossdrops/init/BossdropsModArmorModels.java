@@ -10,8 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 @Environment(EnvType.CLIENT)
 public class BossdropsModArmorModels {
 	public static void clientLoad() {
-		// Worn pieces are drawn on the wearer's humanoid model from the ender_armour equipment asset; leggings use its
-		// leggings layer.
+		// Worn pieces are drawn from the ender_armour equipment asset on the wearer's model.
 		ArmorRenderer.register(context -> (poseStack, collector, stack, state, slot, light, model) -> context.getEquipmentRenderer().renderLayers(
 				slot == EquipmentSlot.LEGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID,
 				EnderArmourItem.ARMOR_MATERIAL.assetId(), model, state, stack, poseStack, collector, light, state.outlineColor),

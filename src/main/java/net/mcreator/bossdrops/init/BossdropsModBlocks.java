@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class BossdropsModBlocks {
 	public static Block STAR_BLOCK;
 
-	/**
-	 * Must run before BossdropsModItems.load(), whose block item wraps STAR_BLOCK.
-	 */
 	public static void load() {
 		STAR_BLOCK = register("star_block", StarBlockBlock::new);
 	}

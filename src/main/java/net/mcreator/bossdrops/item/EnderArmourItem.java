@@ -13,9 +13,6 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class EnderArmourItem extends Item {
-	/**
-	 * One material for all four pieces; its equipment asset bossdrops:ender_armour holds the worn textures.
-	 */
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25,
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_GENERIC, 2f, 0f,
 			TagKey.create(Registries.ITEM, Identifier.parse("bossdrops:ender_armour_repair_items")),

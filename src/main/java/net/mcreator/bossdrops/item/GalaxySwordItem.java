@@ -12,9 +12,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class GalaxySwordItem extends Item {
-	/**
-	 * Durability 100, no bonus damage; repaired by the galaxy_sword_repair_items tag.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("bossdrops:galaxy_sword_repair_items")));
 

@@ -1,13 +1,12 @@
 package net.mcreator.bossdrops.item;
 
 import net.mcreator.bossdrops.entity.ShootingStarEntity;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.bossdrops.init.BossdropsModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.throwableitemprojectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class StarItem extends Item {
@@ -15,13 +14,20 @@ public class StarItem extends Item {
 		super(properties);
 	}
 
+	protected ThrowableItemProjectile createProjectile(Level world) {
+		return new ShootingStarEntity(BossdropsModEntities.SHOOTING_STAR, world);
+	}
+
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
-		// Thrown the way the player looks; only the server spawns the entity, both sides use one up.
-		if (world instanceof ServerLevel _serverLevel)
-			Projectile.spawnProjectileFromRotation(ShootingStarEntity::new, _serverLevel, itemstack, entity, 0f, 1.5f, 1f);
-		itemstack.shrink(1);
+		// Only the server adds the entity; both sides use one up.
+		if (!world.isClientSide()) {
+			ThrowableItemProjectile projectile = createProjectile(world);
+			projectile.setPos(entity.getEyePosition());
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
+			world.addFreshEntity(projectile);
+		}
+		entity.getItemInHand(hand).shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -5,8 +5,7 @@ import java.util.List;
 import net.minecraft.world.item.*;
 
 public class FabricCreativeModeTabOutput implements CreativeModeTab.Output {
-	private final List<ItemStack> displayStacks;
-
+	List<ItemStack> displayStacks;
 	public FabricCreativeModeTabOutput(List<ItemStack> displayStacks) { this.displayStacks = displayStacks; }
 	public void accept(ItemStack stack) { displayStacks.add(stack); }
 }

@@ -10,8 +10,5 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.EquipmentAsset;
 
 public class EquipmentLayerRenderer {
-	// Nothing is drawn.
-	public <S> void renderLayers(EquipmentClientInfo.LayerType layerType, ResourceKey<EquipmentAsset> equipmentAsset, Model<? super S> model, S state, ItemStack item, PoseStack poseStack,
-			SubmitNodeCollector collector, int light, int outlineColor) {
-	}
+	public <S> void renderLayers(EquipmentClientInfo.LayerType layerType, ResourceKey<EquipmentAsset> asset, Model<? super S> model, S state, ItemStack item, PoseStack poseStack, SubmitNodeCollector collector, int light, int outlineColor) {}
 }

@@ -1,13 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {}
+	protected void attack(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {}
 
 	public static class Properties {
 		public static Properties of() { return new Properties(); }

@@ -11,9 +11,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 @Environment(EnvType.CLIENT)
 public class StaredParticle extends SingleQuadParticle {
-	/**
-	 * Each particle takes one sprite of the set that assets/bossdrops/particles/stared.json names.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed, random) -> new StaredParticle(level, x, y, z, spriteSet.get(random));
 	}

@@ -13,13 +13,8 @@ import net.minecraft.world.level.ItemLike;
 
 public interface ArmorRenderer {
 	Map<Item, Factory> RENDERERS = new LinkedHashMap<>();
-
 	void render(PoseStack poseStack, SubmitNodeCollector collector, ItemStack stack, HumanoidRenderState state, EquipmentSlot slot, int light, HumanoidModel<HumanoidRenderState> contextModel);
-
-	static void register(Factory factory, ItemLike... items) {
-		for (ItemLike item : items)
-			RENDERERS.put(item.asItem(), factory);
-	}
+	static void register(Factory factory, ItemLike... items) { for (ItemLike item : items) RENDERERS.put(item.asItem(), factory); }
 
 	interface Factory {
 		ArmorRenderer createArmorRenderer(EntityRendererProvider.Context context);
