@@ -10,6 +10,7 @@ public class Registry<T> {
 	public T getValue(Identifier id) { return entries.get(id); }
 	public Set<Identifier> keySet() { return entries.keySet(); }
 	public Identifier getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	// Loads what is not registered, where the registry reads data files.
 	protected T load(Identifier id) { return null; }
 
 	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
@@ -17,7 +18,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	// What is not registered is loaded, where the registry reads data files.
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		T value = entries.computeIfAbsent(key.identifier(), this::load);
 		if (value == null)

@@ -14,10 +14,7 @@ public class RegistryAccess {
 		}
 	};
 
+	// Damage types are the only data-pack registry here.
 	@SuppressWarnings("unchecked")
-	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		if (!key.equals(net.minecraft.core.registries.Registries.DAMAGE_TYPE))
-			throw new IllegalStateException("Missing registry " + key);
-		return (Registry<T>) damageTypes;
-	}
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) damageTypes; }
 }

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world;
 
-public interface InteractionResult {
-	InteractionResult SUCCESS = new InteractionResult() {}, PASS = new InteractionResult() {};
-}
+public enum InteractionResult { SUCCESS, PASS }

@@ -2,12 +2,10 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 
 public class BuiltInRegistries {
-	public static Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+	public static Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = new Registry<>();
 	public static Registry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = new Registry<>();
 	public static Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new Registry<>();
 	public static Registry<net.minecraft.world.item.alchemy.Potion> POTION = new Registry<>();
@@ -15,9 +13,4 @@ public class BuiltInRegistries {
 	public static Registry<Item> ITEM = new Registry<>();
 	public static Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = new Registry<>();
 	public static Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
-
-	static {
-		Identifier witherSkeletonDeath = Identifier.withDefaultNamespace("entity.wither_skeleton.death");
-		Registry.register(SOUND_EVENT, witherSkeletonDeath, new SoundEvent(witherSkeletonDeath));
-	}
 }

@@ -14,7 +14,7 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return builder.displayName; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
-	// The tab's own generator, then the Fabric listeners for its key.
+	// Its generator, then Fabric's listeners for its key.
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		FabricCreativeModeTabOutput output = new FabricCreativeModeTabOutput(displayItems);

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.equipment.*;
 
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
@@ -15,14 +14,11 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		public net.minecraft.resources.ResourceKey<Item> id;
 		public Rarity rarity = Rarity.COMMON;
-		public int maxStackSize = 64, maxDamage, defense;
+		public int maxStackSize = 64, maxDamage;
 		public boolean fireResistant;
 		public float attackDamage, attackSpeed;
 		public net.minecraft.tags.TagKey<Item> repairable;
-		public EquipmentSlot slot;
-		public Properties setId(net.minecraft.resources.ResourceKey<Item> id) { this.id = id; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties fireResistant() { fireResistant = true; return this; }
@@ -32,13 +28,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 			repairable = material.repairItems();
 			this.attackDamage = attackDamage + material.attackDamageBonus();
 			this.attackSpeed = attackSpeed;
-			return stacksTo(1);
-		}
-
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			repairable = material.repairIngredient();
-			slot = type.getSlot();
-			defense = material.defense().get(type);
 			return stacksTo(1);
 		}
 	}

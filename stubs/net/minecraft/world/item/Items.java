@@ -8,6 +8,6 @@ public class Items {
 	public static <T extends Item> T registerItem(ResourceKey<Item> key, Function<Item.Properties, T> factory) { return registerItem(key, factory, new Item.Properties()); }
 
 	public static <T extends Item> T registerItem(ResourceKey<Item> key, Function<Item.Properties, T> factory, Item.Properties properties) {
-		return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, key, factory.apply(properties.setId(key)));
+		return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, key, factory.apply(properties));
 	}
 }

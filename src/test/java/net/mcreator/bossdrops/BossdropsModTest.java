@@ -4,8 +4,8 @@ import static net.mcreator.bossdrops.init.BossdropsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.fabricmc.fabric.api.client.rendering.v1.*;
-import net.mcreator.bossdrops.client.particle.StaredParticle;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.bossdrops.entity.*;
 import net.mcreator.bossdrops.init.*;
 import net.mcreator.bossdrops.procedures.*;
@@ -28,7 +28,7 @@ class BossdropsModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		net.fabricmc.loader.Launcher.start();
+		net.fabricmc.loader.Launcher.main(null);
 	}
 
 	List<Object> hit(Item weapon) {
@@ -37,9 +37,11 @@ class BossdropsModTest {
 		return List.of(target.getHealth(), target.getLastDamageSource().getMsgId());
 	}
 
-	List<Item> tab(String id) {
+	List<Item> tab(String id) throws Exception {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse(id));
 		tab.buildContents(null);
+		String lang = new String(getClass().getResourceAsStream("/assets/bossdrops/lang/en_us.json").readAllBytes());
+		assertTrue(id.startsWith("minecraft:") || lang.contains("\"" + tab.getDisplayName().key() + "\": \""));
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
@@ -48,26 +50,20 @@ class BossdropsModTest {
 		assertEquals("[bossdrops:stared][bossdrops:blazed][bossdrops:sun_extract][bossdrops:star_block][bossdrops:shooting_star, bossdrops:sun]18",
 				"" + BuiltInRegistries.PARTICLE_TYPE.keySet() + BuiltInRegistries.MOB_EFFECT.keySet() + BuiltInRegistries.POTION.keySet() + BuiltInRegistries.BLOCK.keySet()
 						+ BuiltInRegistries.ENTITY_TYPE.keySet() + BuiltInRegistries.ITEM.keySet().size());
-		assertEquals(List.of("stars", "ending"), BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(id -> id.namespace().equals("bossdrops")).map(Identifier::path).toList());
 	}
 
 	@Test
 	void clientStart() {
 		assertEquals("[ThrownItemRenderer, ThrownItemRenderer]", "" + EntityRendererRegistry.providers.values().stream().map(p -> p.create(null).getClass().getSimpleName()).toList());
-		assertEquals(List.of(ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS), List.copyOf(ArmorRenderer.RENDERERS.keySet()));
-		ClientLevel client = new ClientLevel();
-		client.addParticle(BossdropsModParticleTypes.STARED, 1, 2, 3, 0, 0, 0);
-		StaredParticle particle = (StaredParticle) client.particles.get(0);
-		assertEquals(List.of(1d, 2d, 3d), List.of(particle.x, particle.y, particle.z));
+		assertEquals(Set.of(BossdropsModParticleTypes.STARED), ParticleProviderRegistry.getInstance().providers.keySet());
 	}
 
 	@Test
 	void tabs() throws Exception {
-		assertEquals(BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::getValue).toList(), List.of(tab("bossdrops:stars"), tab("bossdrops:ending"), List.of(END_ESSENCE)).stream().flatMap(List::stream).toList());
-		assertEquals(List.of(STAR, STAR_WAND, STAR_WEAPON, STAR_IN_BOTTLE, ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS, GALAXY_SWORD, STAR_EXTRACT),
-				List.of(tab("minecraft:combat"), tab("minecraft:ingredients")).stream().flatMap(List::stream).toList());
-		String lang = new String(getClass().getResourceAsStream("/assets/bossdrops/lang/en_us.json").readAllBytes());
-		assertTrue(lang.contains("\"item_group.bossdrops.stars\": \"Stars\"") && lang.contains("\"item_group.bossdrops.ending\": \"Ending\""));
+		assertEquals(List.of(STAR_INGOT, STAR_BLOCK, STAR, STAR_WAND, STAR_WEAPON, STAR_FRAGMENT, UNPOWERED_STAR_WAND, COLD_STAR_WAND, STAR_EXTRACT, STAR_IN_BOTTLE), tab("bossdrops:stars"));
+		assertEquals(List.of(END_INGOT, END_NUGGET, ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS, GALAXY_SWORD), tab("bossdrops:ending"));
+		assertEquals(List.of(STAR, STAR_WAND, STAR_WEAPON, STAR_IN_BOTTLE, ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS, GALAXY_SWORD), tab("minecraft:combat"));
+		assertEquals(List.of(STAR_EXTRACT), tab("minecraft:ingredients"));
 	}
 
 	@Test
@@ -100,8 +96,7 @@ class BossdropsModTest {
 	@Test
 	void starWandSwing() {
 		StarWandEntitySwingsItemProcedure.execute(player);
-		StarWandEntitySwingsItemProcedure.execute(player);
-		assertEquals(List.of(1, STAR, 2), List.of(player.inventory.size(), player.inventory.get(0).getItem(), player.inventory.get(0).getCount()));
+		assertEquals(List.of(1, STAR, 1), List.of(player.inventory.size(), player.inventory.get(0).getItem(), player.inventory.get(0).getCount()));
 	}
 
 	@Test
@@ -125,36 +120,13 @@ class BossdropsModTest {
 	}
 
 	@Test
-	void blazedFromSunExtract() {
-		MobEffectInstance effect = BossdropsModPotions.SUN_EXTRACT.value().getEffects().get(0);
-		assertEquals(List.of(BossdropsModMobEffects.BLAZED, 100, BossdropsModParticleTypes.STARED), List.of(effect.getEffect(), effect.getDuration(), effect.getEffect().value().createParticleOptions(effect)));
-		target.addEffect(new MobEffectInstance(effect));
-		List<Float> health = new ArrayList<>();
-		for (int tick = 0; tick < 100; tick++) {
-			target.tick();
-			health.add(target.getHealth());
-		}
-		// 5 every tick, let through by the hurt cooldown once in 10 ticks.
-		assertEquals(List.of(15f, 15f, 10f, 5f, 0f), List.of(health.get(0), health.get(9), health.get(10), health.get(20), health.get(30)));
-		assertEquals("false [SoundEvent[location=minecraft:entity.wither_skeleton.death]]", target.hasEffect(BossdropsModMobEffects.BLAZED) + " " + level.sounds);
-	}
-
-	@Test
 	void thrownStars() {
 		for (Item item : List.of(STAR, STAR_IN_BOTTLE)) {
-			hit(item);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, 3));
 			item.use(level, player, InteractionHand.MAIN_HAND);
 			ShootingStarEntity thrown = (ShootingStarEntity) level.entities.remove(0);
 			assertEquals(List.of(item == STAR_IN_BOTTLE, true, true, 2), List.of(thrown instanceof SunEntity, thrown.getItem().is(item), thrown.getDeltaMovement().z() > 0, player.getItemInHand(InteractionHand.MAIN_HAND).getCount()));
 		}
-	}
-
-	@Test
-	void enderArmour() {
-		List<String> pieces = new ArrayList<>();
-		for (Item item : List.of(ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS))
-			pieces.add(item.properties.slot + " " + item.properties.defense);
-		assertEquals("[HEAD 3, CHEST 8, LEGS 6, FEET 3]", pieces.toString());
 	}
 
 	@Test

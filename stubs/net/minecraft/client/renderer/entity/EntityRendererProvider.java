@@ -5,6 +5,5 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		public net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer getEquipmentRenderer() { return new net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer(); }
 	}
 }

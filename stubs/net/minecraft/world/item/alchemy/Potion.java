@@ -1,11 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
-	List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+	public Potion(String name, net.minecraft.world.effect.MobEffectInstance... effects) {}
 }

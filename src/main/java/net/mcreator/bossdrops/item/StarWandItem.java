@@ -14,7 +14,6 @@ public class StarWandItem extends Item {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// Zero for every block state, so holding this wand adds no mining speed.
 		return 0f;
 	}
 

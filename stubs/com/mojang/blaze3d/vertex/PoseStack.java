@@ -1,5 +1,0 @@
-// Host stand-in.
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.model;
-
-public class HumanoidModel<T> extends Model<T> {
-}

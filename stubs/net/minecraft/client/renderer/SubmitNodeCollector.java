@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.renderer;
-
-public interface SubmitNodeCollector {
-}
