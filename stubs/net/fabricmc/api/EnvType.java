@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT }

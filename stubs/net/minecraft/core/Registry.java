@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class Registry<T> {
 	public T getValue(Identifier id) { return entries.get(id); }
 	public Set<Identifier> keySet() { return entries.keySet(); }
 	public Identifier getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-	// Loads what is not registered, where the registry reads data files.
 	protected T load(Identifier id) { return null; }
 
 	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 import java.io.*;
@@ -14,7 +14,6 @@ public class RegistryAccess {
 		}
 	};
 
-	// Damage types are the only data-pack registry here.
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) damageTypes; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

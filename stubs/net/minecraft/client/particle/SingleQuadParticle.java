@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public abstract class SingleQuadParticle extends Particle {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
 public class ServerLevel extends net.minecraft.world.level.Level {

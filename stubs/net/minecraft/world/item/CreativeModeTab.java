@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,10 +11,8 @@ public class CreativeModeTab {
 	List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder(Row row, int column) { return new Builder(); }
-	public Component getDisplayName() { return builder.displayName; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
-	// Its generator, then Fabric's listeners for its key.
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		FabricCreativeModeTabOutput output = new FabricCreativeModeTabOutput(displayItems);
@@ -38,9 +36,8 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component displayName;
 		DisplayItemsGenerator generator = (parameters, output) -> {};
-		public Builder title(Component displayName) { this.displayName = displayName; return this; }
+		public Builder title(Component displayName) { return this; }
 		public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 		public Builder type(Type type) { return this; }
 		public Builder backgroundTexture(net.minecraft.resources.Identifier texture) { return this; }

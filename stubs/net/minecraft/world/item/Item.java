@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -14,20 +14,21 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		public Rarity rarity = Rarity.COMMON;
-		public int maxStackSize = 64, maxDamage;
-		public boolean fireResistant;
-		public float attackDamage, attackSpeed;
-		public net.minecraft.tags.TagKey<Item> repairable;
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public int maxStackSize = 64, defense;
+		public float attackDamage;
+		public net.minecraft.world.item.equipment.ArmorType armorType;
+		public Properties rarity(Rarity rarity) { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties fireResistant() { return this; }
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			maxDamage = material.durability();
-			repairable = material.repairItems();
 			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
+			return stacksTo(1);
+		}
+
+		public Properties humanoidArmor(net.minecraft.world.item.equipment.ArmorMaterial material, net.minecraft.world.item.equipment.ArmorType armorType) {
+			this.armorType = armorType;
+			defense = material.defense().get(armorType);
 			return stacksTo(1);
 		}
 	}

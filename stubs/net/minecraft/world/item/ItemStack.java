@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -12,7 +12,6 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public boolean is(Item item) { return this.item == item; }
 	public ItemStack copy() { return new ItemStack(item, count); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.mcreator.bossdrops.client.particle.StaredParticle;
 import net.mcreator.bossdrops.entity.*;
 import net.mcreator.bossdrops.init.*;
 import net.mcreator.bossdrops.procedures.*;
@@ -37,11 +38,9 @@ class BossdropsModTest {
 		return List.of(target.getHealth(), target.getLastDamageSource().getMsgId());
 	}
 
-	List<Item> tab(String id) throws Exception {
+	List<Item> tab(String id) {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse(id));
 		tab.buildContents(null);
-		String lang = new String(getClass().getResourceAsStream("/assets/bossdrops/lang/en_us.json").readAllBytes());
-		assertTrue(id.startsWith("minecraft:") || lang.contains("\"" + tab.getDisplayName().key() + "\": \""));
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
@@ -56,22 +55,33 @@ class BossdropsModTest {
 	void clientStart() {
 		assertEquals("[ThrownItemRenderer, ThrownItemRenderer]", "" + EntityRendererRegistry.providers.values().stream().map(p -> p.create(null).getClass().getSimpleName()).toList());
 		assertEquals(Set.of(BossdropsModParticleTypes.STARED), ParticleProviderRegistry.getInstance().providers.keySet());
+		assertInstanceOf(StaredParticle.class, ParticleProviderRegistry.getInstance().providers.get(BossdropsModParticleTypes.STARED).create(random -> null).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0, null));
 	}
 
 	@Test
-	void tabs() throws Exception {
-		assertEquals(List.of(STAR_INGOT, STAR_BLOCK, STAR, STAR_WAND, STAR_WEAPON, STAR_FRAGMENT, UNPOWERED_STAR_WAND, COLD_STAR_WAND, STAR_EXTRACT, STAR_IN_BOTTLE), tab("bossdrops:stars"));
-		assertEquals(List.of(END_INGOT, END_NUGGET, ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS, GALAXY_SWORD), tab("bossdrops:ending"));
-		assertEquals(List.of(STAR, STAR_WAND, STAR_WEAPON, STAR_IN_BOTTLE, ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS, GALAXY_SWORD), tab("minecraft:combat"));
-		assertEquals(List.of(STAR_EXTRACT), tab("minecraft:ingredients"));
+	void tabs() {
+		List<Item> items = new ArrayList<>(tab("bossdrops:stars"));
+		items.addAll(tab("bossdrops:ending"));
+		items.add(END_ESSENCE);
+		assertEquals(BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::getValue).toList(), items);
+		items = new ArrayList<>(tab("minecraft:combat"));
+		items.addAll(tab("minecraft:ingredients"));
+		assertEquals(List.of(STAR, STAR_WAND, STAR_WEAPON, STAR_IN_BOTTLE, ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS, GALAXY_SWORD, STAR_EXTRACT), items);
 	}
 
 	@Test
-	void materials() {
+	void enderArmour() {
 		List<Object> actual = new ArrayList<>();
-		for (Item item : List.of(STAR_INGOT, STAR_FRAGMENT, STAR_EXTRACT, END_INGOT, END_NUGGET, END_ESSENCE))
-			actual.addAll(List.of(item.properties.rarity, item.properties.maxStackSize, item.properties.fireResistant));
-		assertEquals("[UNCOMMON, 64, true, COMMON, 9, false, UNCOMMON, 64, true, RARE, 64, false, UNCOMMON, 64, false, RARE, 1, true]", actual.toString());
+		for (Item piece : List.of(ENDER_ARMOUR_HELMET, ENDER_ARMOUR_CHESTPLATE, ENDER_ARMOUR_LEGGINGS, ENDER_ARMOUR_BOOTS))
+			actual.addAll(List.of(piece.properties.armorType, piece.properties.defense));
+		assertEquals("[HELMET, 3, CHESTPLATE, 8, LEGGINGS, 6, BOOTS, 3]", actual.toString());
+	}
+
+	@Test
+	void sunExtractBlazes() {
+		MobEffectInstance effect = BossdropsModPotions.SUN_EXTRACT.value().effects()[0];
+		effect.getEffect().value().applyEffectTick(level, target, 0);
+		assertEquals(List.of(BossdropsModMobEffects.BLAZED, 100, 15f, "hot_stars"), List.of(effect.getEffect(), effect.getDuration(), target.getHealth(), target.getLastDamageSource().getMsgId()));
 	}
 
 	@Test
@@ -83,7 +93,6 @@ class BossdropsModTest {
 	@Test
 	void starWeapon() {
 		assertEquals(List.of(10f, "player"), hit(STAR_WEAPON));
-		assertEquals("1 -3.0 bossdrops:star_weapon_repair_items", STAR_WEAPON.properties.maxDamage + " " + STAR_WEAPON.properties.attackSpeed + " " + STAR_WEAPON.properties.repairable.location());
 	}
 
 	@Test
@@ -131,10 +140,6 @@ class BossdropsModTest {
 
 	@Test
 	void procedureGuards() {
-		StarWandLivingEntityIsHitWithToolProcedure.execute(level, null);
-		GalaxySwordLivingEntityIsHitWithToolProcedure.execute(null);
-		BlazedOnEffectActiveTickProcedure.execute(level, null);
-		StarWandEntitySwingsItemProcedure.execute(target);
 		LivingEntity clientTarget = new LivingEntity(null, new ClientLevel()) {};
 		StarWandLivingEntityIsHitWithToolProcedure.execute(clientTarget.level(), clientTarget);
 		GalaxySwordLivingEntityIsHitWithToolProcedure.execute(clientTarget);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.event;
 
 public class Event<T> {

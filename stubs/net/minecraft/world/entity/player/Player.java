@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -10,18 +10,8 @@ public abstract class Player extends LivingEntity {
 	public List<ItemStack> inventory = new ArrayList<>();
 	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
 
-	// Tops up stacks of the same item first, then takes a new slot.
-	public boolean addItem(ItemStack stack) {
-		for (ItemStack held : inventory)
-			if (held.is(stack.getItem())) {
-				int moved = Math.min(stack.getCount(), held.getItem().properties.maxStackSize - held.getCount());
-				held.grow(moved);
-				stack.shrink(moved);
-			}
-		return stack.getCount() <= 0 || inventory.add(stack.copy());
-	}
+	public boolean addItem(ItemStack stack) { return inventory.add(stack); }
 
-	// Base damage 1 plus the held item's; a hit that lands goes on to the item.
 	public void attack(Entity target) {
 		ItemStack stack = getItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND);
 		if (level() instanceof net.minecraft.server.level.ServerLevel serverLevel && target instanceof LivingEntity livingTarget

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
-public class Potion {
-	public Potion(String name, net.minecraft.world.effect.MobEffectInstance... effects) {}
+public record Potion(String name, net.minecraft.world.effect.MobEffectInstance... effects) {
 }

@@ -6,7 +6,7 @@ import net.fabricmc.api.Environment;
 @Environment(EnvType.CLIENT)
 public class BossdropsModArmorModels {
 	/**
-	 * The ender armour pieces have no armour model to bind yet.
+	 * The ender armour pieces need no model of their own: the game draws them from their equipment asset.
 	 */
 	public static void clientLoad() {
 	}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.particle.v1;
 
 import net.minecraft.core.particles.SimpleParticleType;

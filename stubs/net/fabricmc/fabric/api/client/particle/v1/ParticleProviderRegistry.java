@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.*;
