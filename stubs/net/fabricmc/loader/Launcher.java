@@ -5,7 +5,6 @@ import com.google.gson.*;
 import net.fabricmc.api.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 
-// Starts the mod from fabric.mod.json as the loader does (main, then client entrypoints) and lists what it registered.
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");

@@ -3,7 +3,7 @@ package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-	static <T> Holder<T> direct(T value) { return new Reference<>(value); }
+	static <T> Holder<T> direct(T value) { return () -> value; }
 
 	record Reference<T>(T value) implements Holder<T> {}
 }

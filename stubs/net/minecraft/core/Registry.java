@@ -11,6 +11,7 @@ public class Registry<T> {
 	public Set<Identifier> keySet() { return entries.keySet(); }
 	public Identifier getKey(T value) { return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	protected T load(Identifier id) { return null; }
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return new Holder.Reference<>(register(registry, id, value)); }
 
 	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
 		registry.entries.put(id, value);

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageType;
 
 public class RegistryAccess {
-	// Damage types are read from data/<namespace>/damage_type/<path>.json.
 	Registry<DamageType> damageTypes = new Registry<>() {
 		protected DamageType load(Identifier id) {
 			InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/damage_type/" + id.path() + ".json");

@@ -5,6 +5,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.creativetab.v1.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
 
 public class CreativeModeTab {
 	Builder builder;
@@ -17,7 +18,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		FabricCreativeModeTabOutput output = new FabricCreativeModeTabOutput(displayItems);
 		builder.generator.accept(parameters, output);
-		CreativeModeTabEvents.modifyOutputEvent(net.minecraft.resources.ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this))).listeners.forEach(l -> l.modifyOutput(output));
+		CreativeModeTabEvents.modifyOutputEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this))).listeners.forEach(l -> l.modifyOutput(output));
 	}
 
 	public enum Row { TOP }
@@ -40,7 +41,7 @@ public class CreativeModeTab {
 		public Builder title(Component displayName) { return this; }
 		public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 		public Builder type(Type type) { return this; }
-		public Builder backgroundTexture(net.minecraft.resources.Identifier texture) { return this; }
+		public Builder backgroundTexture(Identifier texture) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

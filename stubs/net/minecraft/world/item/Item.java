@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.equipment.*;
 
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
@@ -16,7 +17,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64, defense;
 		public float attackDamage;
-		public net.minecraft.world.item.equipment.ArmorType armorType;
+		public ArmorType armorType;
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties fireResistant() { return this; }
@@ -26,7 +27,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 			return stacksTo(1);
 		}
 
-		public Properties humanoidArmor(net.minecraft.world.item.equipment.ArmorMaterial material, net.minecraft.world.item.equipment.ArmorType armorType) {
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType armorType) {
 			this.armorType = armorType;
 			defense = material.defense().get(armorType);
 			return stacksTo(1);

@@ -11,6 +11,7 @@ import net.mcreator.bossdrops.entity.*;
 import net.mcreator.bossdrops.init.*;
 import net.mcreator.bossdrops.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -82,6 +83,8 @@ class BossdropsModTest {
 		MobEffectInstance effect = BossdropsModPotions.SUN_EXTRACT.value().effects()[0];
 		effect.getEffect().value().applyEffectTick(level, target, 0);
 		assertEquals(List.of(BossdropsModMobEffects.BLAZED, 100, 15f, "hot_stars"), List.of(effect.getEffect(), effect.getDuration(), target.getHealth(), target.getLastDamageSource().getMsgId()));
+		assertInstanceOf(Holder.Reference.class, BossdropsModPotions.SUN_EXTRACT);
+		assertInstanceOf(Holder.Reference.class, effect.getEffect());
 	}
 
 	@Test

@@ -24,6 +24,6 @@ public class BossdropsModMobEffects {
 	 * effects see one object.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct((MobEffect) Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("bossdrops", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("bossdrops", registryname), element.get());
 	}
 }

@@ -21,6 +21,6 @@ public class BossdropsModPotions {
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct((Potion) Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("bossdrops", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("bossdrops", registryname), element);
 	}
 }
