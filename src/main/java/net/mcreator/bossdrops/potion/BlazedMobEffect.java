@@ -5,7 +5,6 @@ import net.mcreator.bossdrops.procedures.BlazedOnEffectActiveTickProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,8 +13,7 @@ public class BlazedMobEffect extends MobEffect {
 	public BlazedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -205, BossdropsModParticleTypes.STARED);
 		// The sound is looked up once, when the effect is constructed.
-		this.withSoundOnAdded(
-				(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither_skeleton.death")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wither_skeleton.death")));
 	}
 
 	@Override
