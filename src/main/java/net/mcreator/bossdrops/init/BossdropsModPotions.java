@@ -17,7 +17,7 @@ public class BossdropsModPotions {
 		// 100 ticks is 5 seconds at 20 ticks per second; amplifier 0 is level I; false, true means
 		// not ambient, particles shown.
 		SUN_EXTRACT = register("sun_extract",
-				new Potion("sun_extract", new MobEffectInstance[]{new MobEffectInstance(BossdropsModMobEffects.BLAZED, 100, 0, false, true)}));
+				new Potion("sun_extract", new MobEffectInstance(BossdropsModMobEffects.BLAZED, 100, 0, false, true)));
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
