@@ -11,7 +11,7 @@ public class StarWandEntitySwingsItemProcedure {
 			return;
 		// Players get exactly one STAR per call; other entities get nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BossdropsModItems.STAR).copy();
+			ItemStack _setstack = new ItemStack(BossdropsModItems.STAR);
 			_setstack.setCount(1);
 			_player.addItem(_setstack);
 		}
